@@ -1,0 +1,162 @@
+package com.pelridor.tutortoolkit.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.pelridor.tutortoolkit.MainActivity;
+import com.pelridor.tutortoolkit.database.StudentDatabase;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives MainActivity under Robolectric as a person would: taps views by their text, types into
+ * fields by id, and reads the screen. The tests and the start command (Start) share it.
+ */
+public class AppDriver {
+    private ActivityController<MainActivity> controller;
+
+    public AppDriver start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return settle();
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** Ends the activity and the database, as when the app's process ends. */
+    public void stop() throws ReflectiveOperationException {
+        controller.pause().stop().destroy();
+        StudentDatabase.getInstance(RuntimeEnvironment.getApplication()).close();
+        Field instance = StudentDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Runs the main looper until the background database work and what it posts have settled. */
+    public AppDriver settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    /** Taps the n-th (from 0) shown view whose text or description is label. */
+    public AppDriver click(String label, int n) {
+        List<View> found = new ArrayList<>();
+        for (View view : shown()) {
+            if (label.contentEquals(label(view))) {
+                found.add(view);
+            }
+        }
+        if (found.size() <= n) {
+            throw new AssertionError("No view '" + label + "' (" + n + ") on the screen: " + screen());
+        }
+        found.get(n).performClick();
+        return settle();
+    }
+
+    public AppDriver click(String label) {
+        return click(label, 0);
+    }
+
+    /** Types text into the shown field with that id name. */
+    public AppDriver type(String idName, String text) {
+        ((EditText) byId(idName)).setText(text);
+        return settle();
+    }
+
+    public View byId(String idName) {
+        for (View view : shown()) {
+            if (view.getId() != View.NO_ID && idName.equals(idName(view))) {
+                return view;
+            }
+        }
+        throw new AssertionError("No view '" + idName + "' on the screen: " + screen());
+    }
+
+    public AppDriver back() {
+        activity().onBackPressed();
+        return settle();
+    }
+
+    /** The screen as lines: "id: text" for texts and fields, "id: [image name]" for images. */
+    public List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        for (View view : shown()) {
+            CharSequence text = label(view);
+            if (view instanceof TextView || view instanceof ImageView) {
+                String name = view.getId() == View.NO_ID ? "" : idName(view) + ": ";
+                lines.add(name + text + (view.isEnabled() ? "" : " (disabled)"));
+            }
+        }
+        return lines;
+    }
+
+    private static CharSequence label(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText();
+        }
+        if (view instanceof ImageView) {
+            Drawable drawable = ((ImageView) view).getDrawable();
+            int resId = drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+            String image = resId <= 0 ? "no image" : view.getResources().getResourceEntryName(resId);
+            return "[" + image + "]";
+        }
+        return view.getContentDescription() == null ? "" : view.getContentDescription();
+    }
+
+    private static String idName(View view) {
+        return view.getResources().getResourceEntryName(view.getId());
+    }
+
+    private List<View> shown() {
+        List<View> views = new ArrayList<>();
+        collect(activity().findViewById(android.R.id.content), views);
+        return views;
+    }
+
+    private static void collect(View view, List<View> views) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), views);
+            }
+        }
+    }
+
+    /** Whether some shown view's label is text. */
+    public boolean shows(String text) {
+        for (View view : shown()) {
+            if (text.contentEquals(label(view))) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
