@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.pelridor.tutortoolkit.MainActivity;
 import com.pelridor.tutortoolkit.database.StudentDatabase;
 
@@ -39,13 +41,27 @@ public class AppDriver {
         return controller.get();
     }
 
-    /** Ends the activity and the database, as when the app's process ends. */
+    /**
+     * Ends the activity and the database, as when the app's process ends: the statics that a
+     * process would lose, the database and the view model factory holding the old Application, go.
+     */
     public void stop() throws ReflectiveOperationException {
         controller.pause().stop().destroy();
         StudentDatabase.getInstance(RuntimeEnvironment.getApplication()).close();
-        Field instance = StudentDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        clearStatic(StudentDatabase.class, "INSTANCE");
+        clearStatic(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+    }
+
+    private static void clearStatic(Class<?> owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    /** Stops the app and deletes its data, so that the next test starts with none. */
+    public void finish() throws ReflectiveOperationException {
+        stop();
+        RuntimeEnvironment.getApplication().deleteDatabase("student_database");
     }
 
     /** Runs the main looper until the background database work and what it posts have settled. */
@@ -94,6 +110,15 @@ public class AppDriver {
             }
         }
         throw new AssertionError("No view '" + idName + "' on the screen: " + screen());
+    }
+
+    /** Adds a student through the list's add button and the form, then chooses icon N. */
+    public AppDriver addStudent(String name, String subject, String gradeLevel, int icon) {
+        click("Add student");
+        type("student_name_text", name).type("subject_text", subject).type("grade_text", gradeLevel);
+        type("address_text", name + " Street").type("email_text", name + "@example.com");
+        click("[save_student_button]");
+        return click("[student_icon_" + icon + "]");
     }
 
     public AppDriver back() {
