@@ -27,7 +27,9 @@ public abstract class ViewDataBinding implements Observable {
     private final LiveDataSlot[] mSlots;
     private final List<OnPropertyChangedCallback> mCallbacks = new CopyOnWriteArrayList<>();
     private final Runnable mRebind = () -> {
-        mPendingRebind = false;
+        synchronized (this) {
+            mPendingRebind = false;
+        }
         executePendingBindings();
     };
     private boolean mPendingRebind;
