@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelridor.tutortoolkit.MainActivity;
@@ -24,6 +27,9 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Drives MainActivity under Robolectric as a person would: taps views by their text, types into
@@ -32,7 +38,34 @@ import java.util.List;
 public class AppDriver {
     private ActivityController<MainActivity> controller;
 
+    /** Counts the database tasks that Room hands to ArchTaskExecutor and that have not ended. */
+    private static final AtomicInteger DISK_IO_RUNNING = new AtomicInteger();
+    private static final ExecutorService DISK_IO = Executors.newFixedThreadPool(2);
+
     public AppDriver start() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                DISK_IO_RUNNING.incrementAndGet();
+                DISK_IO.execute(() -> {
+                    try {
+                        runnable.run();
+                    } finally {
+                        DISK_IO_RUNNING.decrementAndGet();
+                    }
+                });
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                new Handler(Looper.getMainLooper()).post(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.getMainLooper().isCurrentThread();
+            }
+        });
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return settle();
     }
@@ -64,17 +97,15 @@ public class AppDriver {
         RuntimeEnvironment.getApplication().deleteDatabase("student_database");
     }
 
-    /** Runs the main looper until the background database work and what it posts have settled. */
+    /** Runs the main looper until it and the database work that Room runs on its executor are idle. */
     public AppDriver settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("The app did not settle: " + screen());
             }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        } while (DISK_IO_RUNNING.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle());
         return this;
     }
 
