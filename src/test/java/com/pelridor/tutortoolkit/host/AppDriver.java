@@ -111,12 +111,7 @@ public class AppDriver {
 
     /** Taps the n-th (from 0) shown view whose text or description is label. */
     public AppDriver click(String label, int n) {
-        List<View> found = new ArrayList<>();
-        for (View view : shown()) {
-            if (label.contentEquals(label(view))) {
-                found.add(view);
-            }
-        }
+        List<View> found = showing(label);
         if (found.size() <= n) {
             throw new AssertionError("No view '" + label + "' (" + n + ") on the screen: " + screen());
         }
@@ -208,11 +203,17 @@ public class AppDriver {
 
     /** Whether some shown view's label is text. */
     public boolean shows(String text) {
+        return !showing(text).isEmpty();
+    }
+
+    /** The shown views whose text or description is label, in screen order. */
+    private List<View> showing(String label) {
+        List<View> found = new ArrayList<>();
         for (View view : shown()) {
-            if (text.contentEquals(label(view))) {
-                return true;
+            if (label.contentEquals(label(view))) {
+                found.add(view);
             }
         }
-        return false;
+        return found;
     }
 }
