@@ -73,6 +73,17 @@ public class GradeScreensTest {
     }
 
     @Test
+    public void gradeNumberThatIsEmptyOrNotANumberAddsNothing() {
+        app.click("[student_icon_1]");
+        addGrade("B+", "", "Empty");
+        app.type("grade_float_text", "abc").click("Add");
+        assertTrue(app.screen().contains("student_name_text: Ada"));
+        app.back();
+        assertFalse(app.shows("Empty"));
+        assertTrue(app.screen().contains("clear_grades_button: Clear (disabled)"));
+    }
+
+    @Test
     public void clearRemovesOnlyThatStudentsGrades() {
         app.click("[student_icon_2]");
         addGrade("C", "70", "Bob's");

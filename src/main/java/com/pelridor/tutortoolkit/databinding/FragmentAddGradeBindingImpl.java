@@ -272,8 +272,14 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
     if (viewModelJavaLangObjectNull
             && gradeStringText != null && gradeStringText.getText() != null
             && gradeFloatText != null && gradeFloatText.getText() != null) {
-        // the grade value is parsed before the remaining fields are checked
-        float gradeFloat = java.lang.Float.parseFloat(gradeFloatText.getText().toString());
+        // the grade value is parsed before the remaining fields are checked; a grade number that
+        // is empty or not a number adds nothing
+        float gradeFloat;
+        try {
+            gradeFloat = java.lang.Float.parseFloat(gradeFloatText.getText().toString());
+        } catch (java.lang.NumberFormatException e) {
+            return;
+        }
         if (notesText != null && notesText.getText() != null
                 && studentNameText != null && studentNameText.getText() != null) {
 
