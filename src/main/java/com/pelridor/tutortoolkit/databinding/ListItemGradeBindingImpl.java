@@ -104,9 +104,8 @@ public class ListItemGradeBindingImpl extends ListItemGradeBinding  {
         // texts, and the helpers receive grade even when it is null.
         if ((dirtyFlags & 0x3L) != 0) {
             com.pelridor.tutortoolkit.studentdetail.GradeBindingUtilsKt.setGradeFloat(this.gradeFloatText, grade);
-            com.pelridor.tutortoolkit.studentdetail.GradeBindingUtilsKt.setSubjectText(this.gradeStringText, grade);
-            // As the call stands, noteText is filled by setStudentNameText.
-            com.pelridor.tutortoolkit.studentdetail.GradeBindingUtilsKt.setStudentNameText(this.noteText, grade);
+            com.pelridor.tutortoolkit.studentdetail.GradeBindingUtilsKt.setGradeStringText(this.gradeStringText, grade);
+            com.pelridor.tutortoolkit.studentdetail.GradeBindingUtilsKt.setNoteText(this.noteText, grade);
         }
     }
 }

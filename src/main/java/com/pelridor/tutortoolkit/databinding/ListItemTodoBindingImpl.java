@@ -113,7 +113,7 @@ public class ListItemTodoBindingImpl extends ListItemTodoBinding implements com.
             this.deleteButton.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.pelridor.tutortoolkit.todolist.TodoBindingUtilsKt.setGradeLevelText(this.todoText, todo);
+            com.pelridor.tutortoolkit.todolist.TodoBindingUtilsKt.setTodoText(this.todoText, todo);
         }
     }
 

@@ -18,13 +18,13 @@ public final class GradeBindingUtilsKt {
         }
     }
 
-    public static void setSubjectText(TextView view, Grade item) {
+    public static void setGradeStringText(TextView view, Grade item) {
         if (item != null) {
             view.setText(item.getGradeString());
         }
     }
 
-    public static void setStudentNameText(TextView view, Grade item) {
+    public static void setNoteText(TextView view, Grade item) {
         if (item != null) {
             view.setText(item.getNoteString());
         }

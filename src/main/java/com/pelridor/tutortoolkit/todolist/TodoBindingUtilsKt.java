@@ -9,7 +9,7 @@ public final class TodoBindingUtilsKt {
     private TodoBindingUtilsKt() {
     }
 
-    public static void setGradeLevelText(TextView view, Todo item) {
+    public static void setTodoText(TextView view, Todo item) {
         if (item != null) {
             view.setText(item.getTodoString());
         }
