@@ -123,7 +123,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding impleme
         todoListViewModelJavaLangObjectNull = (todoListViewModel) != (null);
         // With no view model set, the click does nothing.
         if (todoListViewModelJavaLangObjectNull) {
-            todoListViewModel.onNavToAddStudent();
+            todoListViewModel.onNavToAddTodo();
         }
     }
 }

@@ -32,7 +32,7 @@ public class TodoListViewModel extends AndroidViewModel {
     }
 
     /** The add button's handler: it opens the screen that enters a new to-do. */
-    public void onNavToAddStudent() {
+    public void onNavToAddTodo() {
         navigateToGetTodo.setValue(true);
     }
 
