@@ -58,7 +58,7 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
 
 
 
-                    viewModelGradeFloatText1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelGradeFloatText1.setValue(callbackArg_0);
                 }
             }
         }
@@ -246,7 +246,7 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
     if ((dirtyFlags & 0x10L) != 0) {
 
         this.addGradeButton.setOnClickListener(mCallback27);
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gradeFloatText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, gradeFloatTextandroidTextAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gradeFloatText, null, null, null, gradeFloatTextandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 

@@ -54,7 +54,7 @@ public abstract class FragmentGetTodoBinding extends ViewDataBinding {
     public static FragmentGetTodoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing a null root and false means the inflated view has no parent, so the layout
         // params on its root element are not applied.
-        return (FragmentGetTodoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_get_todo, null, false, component);
+        return ViewDataBinding.<FragmentGetTodoBinding>inflateInternal(inflater, R.layout.fragment_get_todo, null, false, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentGetTodoBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentGetTodoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentGetTodoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_get_todo, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentGetTodoBinding>inflateInternal(inflater, R.layout.fragment_get_todo, root, attachToRoot, component);
     }
 
     @NonNull

@@ -68,7 +68,7 @@ public abstract class FragmentStudentDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root the inflated view is unattached and its root layout params are ignored. Use
     // the three-argument overload when a parent is known.
-    return (FragmentStudentDetailBinding)ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<FragmentStudentDetailBinding>inflateInternal(inflater,
         R.layout.fragment_student_detail, null, false, component);
   }
 
@@ -82,7 +82,7 @@ public abstract class FragmentStudentDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStudentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentStudentDetailBinding)ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<FragmentStudentDetailBinding>inflateInternal(inflater,
         R.layout.fragment_student_detail, root, attachToRoot, component);
   }
 

@@ -51,7 +51,7 @@ public abstract class FragmentStudentListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentStudentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and no attach, layout params on the XML root are not applied.
-        return (FragmentStudentListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_student_list, null, false, component);
+        return ViewDataBinding.<FragmentStudentListBinding>inflateInternal(inflater, R.layout.fragment_student_list, null, false, component);
     }
     @NonNull
     public static FragmentStudentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -61,7 +61,7 @@ public abstract class FragmentStudentListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentStudentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Pass attachToRoot false when a fragment or adapter will add the view itself.
-        return (FragmentStudentListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_student_list, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentStudentListBinding>inflateInternal(inflater, R.layout.fragment_student_list, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentStudentListBinding bind(@NonNull View view) {

@@ -59,7 +59,7 @@ public abstract class FragmentTitleMenuBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTitleMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent means layout params on the XML root are not applied.
-        return (FragmentTitleMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_title_menu, null, false, component);
+        return ViewDataBinding.<FragmentTitleMenuBinding>inflateInternal(inflater, R.layout.fragment_title_menu, null, false, component);
     }
     @NonNull
     public static FragmentTitleMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -69,7 +69,7 @@ public abstract class FragmentTitleMenuBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTitleMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Pass attachToRoot false when the caller adds the returned root itself.
-        return (FragmentTitleMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_title_menu, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTitleMenuBinding>inflateInternal(inflater, R.layout.fragment_title_menu, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentTitleMenuBinding bind(@NonNull View view) {

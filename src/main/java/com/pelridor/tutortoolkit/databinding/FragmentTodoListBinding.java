@@ -47,7 +47,7 @@ public abstract class FragmentTodoListBinding extends ViewDataBinding {
     public static FragmentTodoListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null parent means layout params on the XML root are not applied.
-        return (FragmentTodoListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_todo_list, null, false, component);
+        return ViewDataBinding.<FragmentTodoListBinding>inflateInternal(inflater, R.layout.fragment_todo_list, null, false, component);
     }
     @NonNull
     public static FragmentTodoListBinding inflate(@NonNull LayoutInflater inflater,
@@ -60,7 +60,7 @@ public abstract class FragmentTodoListBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // Pass attachToRoot false when the caller adds the returned root itself.
-        return (FragmentTodoListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_todo_list, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTodoListBinding>inflateInternal(inflater, R.layout.fragment_todo_list, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentTodoListBinding bind(@NonNull View view) {
