@@ -96,8 +96,7 @@ public class AddGradeFragmentArgs implements NavArgs {
         public AddGradeFragmentArgs build() {
             // The constructor copies the builder's map, so changing the builder afterwards does
             // not alter args that were already built.
-            AddGradeFragmentArgs result = new AddGradeFragmentArgs(this.arguments);
-            return result;
+            return new AddGradeFragmentArgs(this.arguments);
         }
 
         public Builder setStudentId(long studentId) {

@@ -39,25 +39,11 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(gradeFloatText);
             // viewModel
             com.pelridor.tutortoolkit.addgrade.AddGradeViewModel viewModel = mAddGradeViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel.gradeFloatText
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGradeFloatText1 = null;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
+            if (viewModel != null) {
                 viewModelGradeFloatText1 = viewModel.getGradeFloatText();
-
-                viewModelJavaLangObjectNull = (viewModelGradeFloatText1) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
-
+                if (viewModelGradeFloatText1 != null) {
                     viewModelGradeFloatText1.setValue(callbackArg_0);
                 }
             }
@@ -261,15 +247,8 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // viewModel
     com.pelridor.tutortoolkit.addgrade.AddGradeViewModel viewModel = mAddGradeViewModel;
-
-
-
-    // viewModel != null
-    boolean viewModelJavaLangObjectNull = false;
-
-    viewModelJavaLangObjectNull = (viewModel) != (null);
     // Nothing happens unless the view model and all four text sources are present.
-    if (viewModelJavaLangObjectNull
+    if (viewModel != null
             && gradeStringText != null && gradeStringText.getText() != null
             && gradeFloatText != null && gradeFloatText.getText() != null) {
         // the grade value is parsed before the remaining fields are checked; a grade number that

@@ -121,7 +121,6 @@ public class FragmentAddStudentBindingImpl extends FragmentAddStudentBinding imp
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.pelridor.tutortoolkit.addstudent.AddStudentViewModel viewModel = mAddStudentViewModel;
     // The view model is read at click time, so replacing it needs no rebind. The listener is set
     // once per full rebind.
     if ((dirtyFlags & 0x4L) != 0) {
@@ -133,15 +132,8 @@ public class FragmentAddStudentBindingImpl extends FragmentAddStudentBinding imp
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // viewModel
     com.pelridor.tutortoolkit.addstudent.AddStudentViewModel viewModel = mAddStudentViewModel;
-
-
-
-    // viewModel != null
-    boolean viewModelJavaLangObjectNull = false;
-
-    viewModelJavaLangObjectNull = (viewModel) != (null);
     // The click is ignored unless the view model and every text field with its text are non-null.
-    if (viewModelJavaLangObjectNull
+    if (viewModel != null
             && studentNameText != null && studentNameText.getText() != null
             && subjectText != null && subjectText.getText() != null
             && gradeText != null && gradeText.getText() != null

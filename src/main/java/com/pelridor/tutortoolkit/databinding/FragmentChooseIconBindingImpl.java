@@ -193,7 +193,6 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
         // Listeners are attached only when 0x2 is set (construction or invalidateAll). Setting the
         // view model (0x1) alone does not reattach them.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -224,10 +223,8 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 1: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
                 // With no view model set, the tap is dropped.
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(1);
                 }
                 break;
@@ -235,9 +232,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 2: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(2);
                 }
                 break;
@@ -245,9 +240,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 3: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(3);
                 }
                 break;
@@ -255,9 +248,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 4: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(4);
                 }
                 break;
@@ -265,9 +256,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 5: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(5);
                 }
                 break;
@@ -275,9 +264,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 6: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(6);
                 }
                 break;
@@ -285,9 +272,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 7: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(7);
                 }
                 break;
@@ -295,9 +280,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 8: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(8);
                 }
                 break;
@@ -305,9 +288,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 9: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(9);
                 }
                 break;
@@ -315,9 +296,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 10: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(10);
                 }
                 break;
@@ -325,9 +304,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 11: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(11);
                 }
                 break;
@@ -335,9 +312,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 12: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(12);
                 }
                 break;
@@ -345,9 +320,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 13: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(13);
                 }
                 break;
@@ -355,9 +328,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 14: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(14);
                 }
                 break;
@@ -365,9 +336,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             case 15: {
                 // localize variables for thread safety
                 com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
-                boolean chooseIconViewModelJavaLangObjectNull = false;
-                chooseIconViewModelJavaLangObjectNull = (chooseIconViewModel) != (null);
-                if (chooseIconViewModelJavaLangObjectNull) {
+                if (chooseIconViewModel != null) {
                     chooseIconViewModel.onChooseIcon(15);
                 }
                 break;

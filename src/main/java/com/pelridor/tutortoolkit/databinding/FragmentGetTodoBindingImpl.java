@@ -95,7 +95,6 @@ public class FragmentGetTodoBindingImpl extends FragmentGetTodoBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelridor.tutortoolkit.gettodo.GetTodoViewModel getTodoViewModel = mGetTodoViewModel;
         if ((dirtyFlags & 0x2L) != 0) {
             this.enterButton.setOnClickListener(mCallback26);
         }
@@ -110,18 +109,9 @@ public class FragmentGetTodoBindingImpl extends FragmentGetTodoBinding implement
         // localize variables for thread safety
         // getTodoViewModel
         com.pelridor.tutortoolkit.gettodo.GetTodoViewModel getTodoViewModel = mGetTodoViewModel;
-        // getTodoViewModel != null
-        boolean getTodoViewModelJavaLangObjectNull = false;
-        getTodoViewModelJavaLangObjectNull = (getTodoViewModel) != (null);
         // If either the view model or the text field is null, the tap does nothing.
-        if (getTodoViewModelJavaLangObjectNull && (this.todoText) != (null)) {
-            this.todoText.getText();
-
-            // todoText.getText() != null
-            boolean todoTextGetTextJavaLangObjectNull = false;
-            todoTextGetTextJavaLangObjectNull = (this.todoText.getText()) != (null);
-            if (todoTextGetTextJavaLangObjectNull) {
-                this.todoText.getText().toString();
+        if (getTodoViewModel != null && this.todoText != null) {
+            if (this.todoText.getText() != null) {
                 // The text is read at click time and passed as is. An empty field sends an empty
                 // string, and nothing is trimmed or checked here.
                 getTodoViewModel.onEnterTodo(this.todoText.getText().toString());

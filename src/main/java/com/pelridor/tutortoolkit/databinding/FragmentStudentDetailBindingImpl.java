@@ -225,15 +225,9 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
                 // localize variables for thread safety
                 // studentDetailViewModel
                 com.pelridor.tutortoolkit.studentdetail.StudentDetailViewModel studentDetailViewModel = mStudentDetailViewModel;
-                // studentDetailViewModel != null
-                boolean studentDetailViewModelJavaLangObjectNull = false;
-
-
-
                 // The model is read once into a local, so a concurrent setter cannot null it
                 // between check and call. Clicks made before a model is set do nothing.
-                studentDetailViewModelJavaLangObjectNull = (studentDetailViewModel) != (null);
-                if (studentDetailViewModelJavaLangObjectNull) {
+                if (studentDetailViewModel != null) {
                     studentDetailViewModel.onNavigateToAddGrade();
                 }
                 break;
@@ -242,13 +236,7 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
                 // localize variables for thread safety
                 // studentDetailViewModel
                 com.pelridor.tutortoolkit.studentdetail.StudentDetailViewModel studentDetailViewModel = mStudentDetailViewModel;
-                // studentDetailViewModel != null
-                boolean studentDetailViewModelJavaLangObjectNull = false;
-
-
-
-                studentDetailViewModelJavaLangObjectNull = (studentDetailViewModel) != (null);
-                if (studentDetailViewModelJavaLangObjectNull) {
+                if (studentDetailViewModel != null) {
                     studentDetailViewModel.onClear();
                 }
                 break;
@@ -257,13 +245,7 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
                 // localize variables for thread safety
                 // studentDetailViewModel
                 com.pelridor.tutortoolkit.studentdetail.StudentDetailViewModel studentDetailViewModel = mStudentDetailViewModel;
-                // studentDetailViewModel != null
-                boolean studentDetailViewModelJavaLangObjectNull = false;
-
-
-
-                studentDetailViewModelJavaLangObjectNull = (studentDetailViewModel) != (null);
-                if (studentDetailViewModelJavaLangObjectNull) {
+                if (studentDetailViewModel != null) {
                     studentDetailViewModel.onDeleteStudent();
                 }
                 break;

@@ -108,7 +108,6 @@ public class FragmentStudentListBindingImpl extends FragmentStudentListBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelridor.tutortoolkit.studentlist.StudentListViewModel studentListViewModel = mStudentListViewModel;
 
         // The listener is a fixed object, so it is attached only on full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -125,13 +124,7 @@ public class FragmentStudentListBindingImpl extends FragmentStudentListBinding i
         // localize variables for thread safety
         // studentListViewModel
         com.pelridor.tutortoolkit.studentlist.StudentListViewModel studentListViewModel = mStudentListViewModel;
-        // studentListViewModel != null
-        boolean studentListViewModelJavaLangObjectNull = false;
-
-
-
-        studentListViewModelJavaLangObjectNull = (studentListViewModel) != (null);
-        if (studentListViewModelJavaLangObjectNull) {
+        if (studentListViewModel != null) {
             studentListViewModel.onNavToAddStudent();
         }
     }

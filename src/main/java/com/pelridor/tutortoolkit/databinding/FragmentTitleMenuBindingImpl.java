@@ -116,7 +116,6 @@ public class FragmentTitleMenuBindingImpl extends FragmentTitleMenuBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelridor.tutortoolkit.titlemenu.TitleMenuViewModel titleMenuViewModel = mTitleMenuViewModel;
 
         // The listeners are fixed objects, so they are set only on full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -133,14 +132,8 @@ public class FragmentTitleMenuBindingImpl extends FragmentTitleMenuBinding imple
                 // localize variables for thread safety
                 // titleMenuViewModel
                 com.pelridor.tutortoolkit.titlemenu.TitleMenuViewModel titleMenuViewModel = mTitleMenuViewModel;
-                // titleMenuViewModel != null
-                boolean titleMenuViewModelJavaLangObjectNull = false;
-
-
-
                 // The model is read once into a local. Clicks before a model is set do nothing.
-                titleMenuViewModelJavaLangObjectNull = (titleMenuViewModel) != (null);
-                if (titleMenuViewModelJavaLangObjectNull) {
+                if (titleMenuViewModel != null) {
                     titleMenuViewModel.onNavigateToStudentList();
                 }
                 break;
@@ -149,13 +142,7 @@ public class FragmentTitleMenuBindingImpl extends FragmentTitleMenuBinding imple
                 // localize variables for thread safety
                 // titleMenuViewModel
                 com.pelridor.tutortoolkit.titlemenu.TitleMenuViewModel titleMenuViewModel = mTitleMenuViewModel;
-                // titleMenuViewModel != null
-                boolean titleMenuViewModelJavaLangObjectNull = false;
-
-
-
-                titleMenuViewModelJavaLangObjectNull = (titleMenuViewModel) != (null);
-                if (titleMenuViewModelJavaLangObjectNull) {
+                if (titleMenuViewModel != null) {
                     titleMenuViewModel.onNavigateToTodoList();
                 }
                 break;

@@ -106,7 +106,6 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelridor.tutortoolkit.todolist.TodoListViewModel todoListViewModel = mTodoListViewModel;
         // Only a full rebind attaches the listener. A new view model needs no rebind, because the
         // click reads mTodoListViewModel at the moment of the tap.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -117,12 +116,8 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.pelridor.tutortoolkit.todolist.TodoListViewModel todoListViewModel = mTodoListViewModel;
-        // todoListViewModel != null
-        boolean todoListViewModelJavaLangObjectNull = false;
-
-        todoListViewModelJavaLangObjectNull = (todoListViewModel) != (null);
         // With no view model set, the click does nothing.
-        if (todoListViewModelJavaLangObjectNull) {
+        if (todoListViewModel != null) {
             todoListViewModel.onNavToAddTodo();
         }
     }

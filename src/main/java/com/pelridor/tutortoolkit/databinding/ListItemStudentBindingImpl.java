@@ -116,7 +116,6 @@ public class ListItemStudentBindingImpl extends ListItemStudentBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelridor.tutortoolkit.studentlist.StudentListener clickListener = mClickListener;
         com.pelridor.tutortoolkit.database.Student student = mStudent;
         // 0x6 covers a new student (0x2) or a full rebind (0x4). A new click listener alone (0x1)
         // rewrites nothing, because the callback reads it at click time.
@@ -140,12 +139,8 @@ public class ListItemStudentBindingImpl extends ListItemStudentBinding implement
         // Both fields are copied to locals first, so a setter on another thread cannot swap the
         // listener between the null check and the call.
         com.pelridor.tutortoolkit.studentlist.StudentListener clickListener = mClickListener;
-        // clickListener != null
-        boolean clickListenerJavaLangObjectNull = false;
-
-        clickListenerJavaLangObjectNull = (clickListener) != (null);
         // A null listener drops the click, but a null student is still passed through.
-        if (clickListenerJavaLangObjectNull) {
+        if (clickListener != null) {
             clickListener.onClick(student);
         }
     }

@@ -107,7 +107,6 @@ public class ListItemTodoBindingImpl extends ListItemTodoBinding implements com.
             mDirtyFlags = 0;
         }
         com.pelridor.tutortoolkit.database.Todo todo = mTodo;
-        com.pelridor.tutortoolkit.todolist.TodoAdapter.TodoListener clickListener = mClickListener;
         // Only a full rebind (0x4) attaches the delete listener.
         if ((dirtyFlags & 0x4L) != 0) {
             this.deleteButton.setOnClickListener(mCallback3);
@@ -119,15 +118,11 @@ public class ListItemTodoBindingImpl extends ListItemTodoBinding implements com.
 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // clickListener != null
-        boolean javaLangObjectNull = false;
         // Locals are taken before the null check, so the listener that passes the test is the one
         // that gets called.
         com.pelridor.tutortoolkit.todolist.TodoAdapter.TodoListener clickListener = mClickListener;
         com.pelridor.tutortoolkit.database.Todo todo = mTodo;
-
-        javaLangObjectNull = (clickListener) != (null);
-        if (javaLangObjectNull) {
+        if (clickListener != null) {
             clickListener.onClick(todo);
         }
     }
