@@ -197,7 +197,7 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
                 viewModelGradeFloatText = viewModel.getGradeFloatText();
             }
             // Called even with null, so slot 0 always follows the current view model.
-            updateLiveDataRegistration(0, viewModelGradeFloatText);
+            updateLiveDataRegistration(AddGradeViewModelGradeFloatText, viewModelGradeFloatText);
 
 
             if (viewModelGradeFloatText != null) {
@@ -211,7 +211,7 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
                 // read viewModel.student
                 viewModelStudent = viewModel.getStudent();
             }
-            updateLiveDataRegistration(1, viewModelStudent);
+            updateLiveDataRegistration(AddGradeViewModelStudent, viewModelStudent);
 
 
             if (viewModelStudent != null) {
