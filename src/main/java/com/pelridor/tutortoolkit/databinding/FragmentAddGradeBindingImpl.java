@@ -121,13 +121,13 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
   }
 
   @Override
-  public void setGrade(@Nullable com.pelridor.tutortoolkit.database.Grade Grade) {
+  public void setGrade(@Nullable com.pelridor.tutortoolkit.database.Grade grade) {
     // Stored without marking anything dirty; executeBindings never reads this value.
-    this.mGrade = Grade;
+    this.mGrade = grade;
   }
   @Override
-  public void setAddGradeViewModel(@Nullable com.pelridor.tutortoolkit.addgrade.AddGradeViewModel AddGradeViewModel) {
-    this.mAddGradeViewModel = AddGradeViewModel;
+  public void setAddGradeViewModel(@Nullable com.pelridor.tutortoolkit.addgrade.AddGradeViewModel addGradeViewModel) {
+    this.mAddGradeViewModel = addGradeViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
@@ -146,7 +146,7 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
     }
     return false;
   }
-  private boolean onChangeAddGradeViewModelGradeFloatText(androidx.lifecycle.MutableLiveData<java.lang.String> AddGradeViewModelGradeFloatText, int fieldId) {
+  private boolean onChangeAddGradeViewModelGradeFloatText(androidx.lifecycle.MutableLiveData<java.lang.String> addGradeViewModelGradeFloatText, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -157,7 +157,7 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
     }
     return false;
   }
-  private boolean onChangeAddGradeViewModelStudent(androidx.lifecycle.MediatorLiveData<com.pelridor.tutortoolkit.database.Student> AddGradeViewModelStudent, int fieldId) {
+  private boolean onChangeAddGradeViewModelStudent(androidx.lifecycle.MediatorLiveData<com.pelridor.tutortoolkit.database.Student> addGradeViewModelStudent, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {

@@ -96,12 +96,12 @@ public class FragmentAddStudentBindingImpl extends FragmentAddStudentBinding imp
   }
 
   @Override
-  public void setStudent(@Nullable com.pelridor.tutortoolkit.database.Student Student) {
-    this.mStudent = Student;
+  public void setStudent(@Nullable com.pelridor.tutortoolkit.database.Student student) {
+    this.mStudent = student;
   }
   @Override
-  public void setAddStudentViewModel(@Nullable com.pelridor.tutortoolkit.addstudent.AddStudentViewModel AddStudentViewModel) {
-    this.mAddStudentViewModel = AddStudentViewModel;
+  public void setAddStudentViewModel(@Nullable com.pelridor.tutortoolkit.addstudent.AddStudentViewModel addStudentViewModel) {
+    this.mAddStudentViewModel = addStudentViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }

@@ -169,8 +169,8 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
      * Null is allowed, and clicks are then ignored. The listeners read the model at click time, so
      * a new model takes effect on the next tap without reattaching listeners.
      */
-    public void setChooseIconViewModel(@Nullable com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel ChooseIconViewModel) {
-        this.mChooseIconViewModel = ChooseIconViewModel;
+    public void setChooseIconViewModel(@Nullable com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel) {
+        this.mChooseIconViewModel = chooseIconViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

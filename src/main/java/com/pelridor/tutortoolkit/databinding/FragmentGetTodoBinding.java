@@ -42,7 +42,7 @@ public abstract class FragmentGetTodoBinding extends ViewDataBinding {
         return mGetTodoViewModel;
     }
 
-    public abstract void setGetTodoViewModel(@Nullable com.pelridor.tutortoolkit.gettodo.GetTodoViewModel GetTodoViewModel);
+    public abstract void setGetTodoViewModel(@Nullable com.pelridor.tutortoolkit.gettodo.GetTodoViewModel getTodoViewModel);
 
     @NonNull
     public static FragmentGetTodoBinding inflate(@NonNull LayoutInflater inflater) {

@@ -74,8 +74,8 @@ public class FragmentGetTodoBindingImpl extends FragmentGetTodoBinding implement
             return variableSet;
     }
 
-    public void setGetTodoViewModel(@Nullable com.pelridor.tutortoolkit.gettodo.GetTodoViewModel GetTodoViewModel) {
-        this.mGetTodoViewModel = GetTodoViewModel;
+    public void setGetTodoViewModel(@Nullable com.pelridor.tutortoolkit.gettodo.GetTodoViewModel getTodoViewModel) {
+        this.mGetTodoViewModel = getTodoViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -106,8 +106,8 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
     }
 
     @Override
-    public void setStudentDetailViewModel(@Nullable com.pelridor.tutortoolkit.studentdetail.StudentDetailViewModel StudentDetailViewModel) {
-        this.mStudentDetailViewModel = StudentDetailViewModel;
+    public void setStudentDetailViewModel(@Nullable com.pelridor.tutortoolkit.studentdetail.StudentDetailViewModel studentDetailViewModel) {
+        this.mStudentDetailViewModel = studentDetailViewModel;
         synchronized(this) {
             // Both masks contain 0x4, so a new model (or null) rereads both LiveData values and
             // re-registers both observers.
@@ -129,7 +129,7 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
         }
         return false;
     }
-    private boolean onChangeStudentDetailViewModelClearButtonVisible(androidx.lifecycle.LiveData<java.lang.Boolean> StudentDetailViewModelClearButtonVisible, int fieldId) {
+    private boolean onChangeStudentDetailViewModelClearButtonVisible(androidx.lifecycle.LiveData<java.lang.Boolean> studentDetailViewModelClearButtonVisible, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Other ids are reported as not
         // handled.
         if (fieldId == 0) {
@@ -140,7 +140,7 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
         }
         return false;
     }
-    private boolean onChangeStudentDetailViewModelStudent(androidx.lifecycle.MediatorLiveData<com.pelridor.tutortoolkit.database.Student> StudentDetailViewModelStudent, int fieldId) {
+    private boolean onChangeStudentDetailViewModelStudent(androidx.lifecycle.MediatorLiveData<com.pelridor.tutortoolkit.database.Student> studentDetailViewModelStudent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

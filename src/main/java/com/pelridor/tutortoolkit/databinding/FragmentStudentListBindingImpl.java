@@ -84,8 +84,8 @@ public class FragmentStudentListBindingImpl extends FragmentStudentListBinding i
     }
 
     @Override
-    public void setStudentListViewModel(@Nullable com.pelridor.tutortoolkit.studentlist.StudentListViewModel StudentListViewModel) {
-        this.mStudentListViewModel = StudentListViewModel;
+    public void setStudentListViewModel(@Nullable com.pelridor.tutortoolkit.studentlist.StudentListViewModel studentListViewModel) {
+        this.mStudentListViewModel = studentListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -93,8 +93,8 @@ public class FragmentTitleMenuBindingImpl extends FragmentTitleMenuBinding imple
     }
 
     @Override
-    public void setTitleMenuViewModel(@Nullable com.pelridor.tutortoolkit.titlemenu.TitleMenuViewModel TitleMenuViewModel) {
-        this.mTitleMenuViewModel = TitleMenuViewModel;
+    public void setTitleMenuViewModel(@Nullable com.pelridor.tutortoolkit.titlemenu.TitleMenuViewModel titleMenuViewModel) {
+        this.mTitleMenuViewModel = titleMenuViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -83,8 +83,8 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding impleme
             return variableSet;
     }
 
-    public void setTodoListViewModel(@Nullable com.pelridor.tutortoolkit.todolist.TodoListViewModel TodoListViewModel) {
-        this.mTodoListViewModel = TodoListViewModel;
+    public void setTodoListViewModel(@Nullable com.pelridor.tutortoolkit.todolist.TodoListViewModel todoListViewModel) {
+        this.mTodoListViewModel = todoListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -76,8 +76,8 @@ public class ListItemGradeBindingImpl extends ListItemGradeBinding  {
             return variableSet;
     }
 
-    public void setGrade(@Nullable com.pelridor.tutortoolkit.database.Grade Grade) {
-        this.mGrade = Grade;
+    public void setGrade(@Nullable com.pelridor.tutortoolkit.database.Grade grade) {
+        this.mGrade = grade;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

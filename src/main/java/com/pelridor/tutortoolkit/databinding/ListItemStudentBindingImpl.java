@@ -85,16 +85,16 @@ public class ListItemStudentBindingImpl extends ListItemStudentBinding implement
             return variableSet;
     }
 
-    public void setClickListener(@Nullable com.pelridor.tutortoolkit.studentlist.StudentListener ClickListener) {
-        this.mClickListener = ClickListener;
+    public void setClickListener(@Nullable com.pelridor.tutortoolkit.studentlist.StudentListener clickListener) {
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
     }
-    public void setStudent(@Nullable com.pelridor.tutortoolkit.database.Student Student) {
-        this.mStudent = Student;
+    public void setStudent(@Nullable com.pelridor.tutortoolkit.database.Student student) {
+        this.mStudent = student;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

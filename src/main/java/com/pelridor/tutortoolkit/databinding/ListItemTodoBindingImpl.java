@@ -75,16 +75,16 @@ public class ListItemTodoBindingImpl extends ListItemTodoBinding implements com.
             return variableSet;
     }
 
-    public void setTodo(@Nullable com.pelridor.tutortoolkit.database.Todo Todo) {
-        this.mTodo = Todo;
+    public void setTodo(@Nullable com.pelridor.tutortoolkit.database.Todo todo) {
+        this.mTodo = todo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(11);
         super.requestRebind();
     }
-    public void setClickListener(@Nullable com.pelridor.tutortoolkit.todolist.TodoAdapter.TodoListener ClickListener) {
-        this.mClickListener = ClickListener;
+    public void setClickListener(@Nullable com.pelridor.tutortoolkit.todolist.TodoAdapter.TodoListener clickListener) {
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
